@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public record ItemStack(String item, int count) {
+}

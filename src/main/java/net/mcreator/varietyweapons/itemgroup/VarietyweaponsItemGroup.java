@@ -22,7 +22,7 @@ public class VarietyweaponsItemGroup extends VarietyWeaponsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
